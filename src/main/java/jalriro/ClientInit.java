@@ -1,5 +1,7 @@
 package jalriro;
 
+import jalriro.init.MoreArmorModItems;
+
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
@@ -9,7 +11,7 @@ public class ClientInit implements ClientModInitializer {
 
 	@Override
 	public void onInitializeClient() {
-
+		MoreArmorModItems.clientLoad();
 	}
 
 }
